@@ -1,0 +1,35 @@
+package net.mcreator.absolution.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.absolution.ElementsAbsolution;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ElementsAbsolution.ModElement.Tag
+public class ProcedureVanilla extends ElementsAbsolution.ModElement {
+
+	public ProcedureVanilla(ElementsAbsolution instance) {
+		super(instance, 81);
+	}
+
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure Vanilla!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (999999));
+		itemstack.func_77966_a(Enchantments.field_77329_d, (int) (999999));
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) (999999));
+		itemstack.func_77966_a(Enchantments.field_180308_g, (int) (999999));
+		itemstack.func_77966_a(Enchantments.field_185298_f, (int) (999999));
+		itemstack.func_77966_a(Enchantments.field_185299_g, (int) (999999));
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) (20));
+		itemstack.func_77966_a(Enchantments.field_185300_i, (int) (20));
+		itemstack.func_77966_a(Enchantments.field_185300_i, (int) (20));
+		itemstack.func_77964_b((int) (0));
+	}
+
+}
