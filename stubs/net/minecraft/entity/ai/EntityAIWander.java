@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

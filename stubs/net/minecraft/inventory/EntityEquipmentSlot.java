@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: not the game.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

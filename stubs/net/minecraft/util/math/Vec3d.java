@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: not the game.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge on Minecraft 1.12.2, written for this mod: not the game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingAttackEvent extends Event {
+	private final EntityLivingBase entity;
+	public final DamageSource source;
+	public final float amount;
+
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
+		this.entity = entity;
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public EntityLivingBase getEntity() {
+		return entity;
+	}
+
+	public EntityLivingBase getEntityLiving() {
+		return entity;
+	}
+}

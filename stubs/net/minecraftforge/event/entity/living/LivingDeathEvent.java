@@ -1,0 +1,24 @@
+// Stand-in for Forge on Minecraft 1.12.2, written for this mod: not the game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingDeathEvent extends Event {
+	private final EntityLivingBase entity;
+	public final DamageSource source;
+
+	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
+		this.entity = entity;
+		this.source = source;
+	}
+
+	public EntityLivingBase getEntity() {
+		return entity;
+	}
+
+	public EntityLivingBase getEntityLiving() {
+		return entity;
+	}
+}
