@@ -22,6 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -40,6 +41,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 	public static final Item boots = null;
 	public ItemAbsolute(ElementsAbsolution instance) {
 		super(instance, 2);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	// Cancels the game-over screen and any screen whose class is loaded from the mods folder
