@@ -1,0 +1,36 @@
+package net.mcreator.absolution.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.absolution.ElementsAbsolution;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsAbsolution.ModElement.Tag
+public class ProcedureSimpleBootsTickEvent extends ElementsAbsolution.ModElement {
+
+	public ProcedureSimpleBootsTickEvent(ElementsAbsolution instance) {
+		super(instance, 25);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SimpleBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			int _idx = 0;
+			while (_idx < 3) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 3, (false), (false)));
+				_idx++;
+			}
+		}
+	}
+
+}
