@@ -8,6 +8,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
+		this.tab = block.tab;
 		BLOCK_TO_ITEM.put(block, this);
 	}
 }
