@@ -5,13 +5,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class Potion {
-	public final boolean isBadEffect;
-	public final int liquidColor;
 	private ResourceLocation registryName;
 
 	public Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion setRegistryName(String name) {

@@ -7,11 +7,9 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class EntityJoinWorldEvent extends Event {
 	private final Entity entity;
-	public final World world;
 
 	public EntityJoinWorldEvent(Entity entity, World world) {
 		this.entity = entity;
-		this.world = world;
 	}
 
 	public Entity getEntity() {

@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public class Render {
-	public final RenderManager renderManager;
-
 	public Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 }

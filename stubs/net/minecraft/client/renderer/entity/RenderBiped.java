@@ -6,13 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLivingBase {
-	public final ModelBiped model;
-	public final float shadowSize;
-
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager);
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -7,13 +7,9 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingAttackEvent extends Event {
 	private final EntityLivingBase entity;
-	public final DamageSource source;
-	public final float amount;
 
 	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
 		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
 	}
 
 	public EntityLivingBase getEntity() {

@@ -7,11 +7,9 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingDeathEvent extends Event {
 	private final EntityLivingBase entity;
-	public final DamageSource source;
 
 	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
 		this.entity = entity;
-		this.source = source;
 	}
 
 	public EntityLivingBase getEntity() {
