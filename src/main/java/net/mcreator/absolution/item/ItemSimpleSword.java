@@ -1,15 +1,9 @@
 package net.mcreator.absolution.item;
 
-import com.google.common.collect.Multimap;
-
 import net.mcreator.absolution.ElementsAbsolution;
 import net.mcreator.absolution.creativetab.TabTesttab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -28,23 +22,7 @@ public class ItemSimpleSword extends ElementsAbsolution.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SIMPLESWORD", 1, 100, 4f, 0f, 2)) {
-			@Override
-			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
-				Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
-				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", func_150931_i(), 0));
-					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -3.0, 0));
-				}
-				return multimap;
-			}
-
-			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("sword", 1);
-				return ret.keySet();
-			}
-		}.func_77655_b("simplesword").setRegistryName("simplesword").func_77637_a(TabTesttab.tab));
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SIMPLESWORD", 1, 100, 4f, 0f, 2)).func_77655_b("simplesword").setRegistryName("simplesword").func_77637_a(TabTesttab.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
