@@ -4,14 +4,7 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-	public final ArmorMaterial material;
-	public final int renderIndex;
-	public final EntityEquipmentSlot armorType;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
-		this.material = material;
-		this.renderIndex = renderIndex;
-		this.armorType = armorType;
 	}
 
 	public static class ArmorMaterial {
