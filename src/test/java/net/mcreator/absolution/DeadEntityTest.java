@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -48,5 +50,25 @@ public class DeadEntityTest {
 		elsewhere.func_70634_a(20, 64, 14);
 		assertTrue(world.func_72838_d(elsewhere));
 		assertTrue(world.field_72996_f.contains(elsewhere));
+	}
+
+	@Test
+	public void theBanWorksOnADedicatedServerWhichHasNoRealmsClasses() throws Exception {
+		// the game and the mod in a class loader of their own, without the client's com.mojang.realmsclient
+		ClassLoader server = new URLClassLoader(new URL[] {DeadEntity.class.getProtectionDomain().getCodeSource().getLocation()}, DeadEntity.class.getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("com.mojang.realmsclient."))
+					throw new ClassNotFoundException(name);
+				if (!name.startsWith("net."))
+					return super.loadClass(name, resolve);
+				Class<?> loaded = findLoadedClass(name);
+				return loaded != null ? loaded : findClass(name);
+			}
+		};
+		Class<?> entityClass = server.loadClass(Entity.class.getName()), banned = server.loadClass(DeadEntity.Banned.class.getName());
+		Object entity = entityClass.getConstructor(server.loadClass(World.class.getName())).newInstance((Object) null);
+		banned.getMethod("add2", entityClass).invoke(null, entity);
+		assertTrue((Boolean) banned.getMethod("add", entityClass).invoke(null, entity));
 	}
 }
