@@ -66,7 +66,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 				int z = (int) entity.field_70161_v;
 				entity.field_71075_bZ.func_75092_a(0.5F);
 				entity.field_71075_bZ.func_82877_b(0.4F);
-				if (Minecraft.func_71410_x().field_71462_r != null && ((Minecraft.func_71410_x().field_71462_r) instanceof net.minecraft.client.gui.GuiGameOver || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("/mods/") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("dead") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("death") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("over") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("die") == true)) {
+				if (world.field_72995_K && Minecraft.func_71410_x().field_71462_r != null && ((Minecraft.func_71410_x().field_71462_r) instanceof net.minecraft.client.gui.GuiGameOver || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("/mods/") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("dead") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("death") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("over") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("die") == true)) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -80,7 +80,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 				}
 				if (entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) 
 					entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-				if (((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
+				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -113,7 +113,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				if (((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
+				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -127,7 +127,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 				}
 				if (entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) 
 					entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-				if (((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
+				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -155,7 +155,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				if (((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
+				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -167,7 +167,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 				}
-				if (((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
+				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -193,7 +193,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				if (((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
+				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -205,7 +205,7 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 				}
-				if (((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
+				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;

@@ -26,8 +26,8 @@ public class ProcedureImmortality extends ElementsAbsolution.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Minecraft mc = Minecraft.func_71410_x();
-		if (((mc.field_71462_r) != null) && ((((mc.field_71462_r) instanceof GuiGameOver)) || (((mc.field_71462_r).getClass().getProtectionDomain()
+		Minecraft mc = entity.field_70170_p.field_72995_K ? Minecraft.func_71410_x() : null;
+		if (mc != null && ((mc.field_71462_r) != null) && ((((mc.field_71462_r) instanceof GuiGameOver)) || (((mc.field_71462_r).getClass().getProtectionDomain()
 				.getCodeSource().getLocation().toString().contains("/mods/"))) || (((mc.field_71462_r).getClass().getProtectionDomain().getCodeSource()
 						.getLocation().toString().contains("dead"))) || (((mc.field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation()
 								.toString().contains("death"))) || (((mc.field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation()
@@ -71,12 +71,14 @@ public class ProcedureImmortality extends ElementsAbsolution.ModElement {
 				player.field_70128_L = false;
 				player.field_70725_aQ = 0;
 				player.field_70172_ad = 999999;
-				GuiIngameForge.renderHealth = true;
+				if (entity.field_70170_p.field_72995_K)
+					GuiIngameForge.renderHealth = true;
 				player.updateBlocked = false;
 				entity.updateBlocked = false;
 				player.field_70128_L = false;
 				player.field_70725_aQ = 0;
-				GuiIngameForge.renderHealth = true;
+				if (entity.field_70170_p.field_72995_K)
+					GuiIngameForge.renderHealth = true;
 				player.updateBlocked = false;
 				entity.updateBlocked = false;
 				player.field_70173_aa = 0;
@@ -94,7 +96,8 @@ public class ProcedureImmortality extends ElementsAbsolution.ModElement {
 				player.func_70691_i(400.0F);
 				player.field_70128_L = false;
 				player.field_70725_aQ = 0;
-				GuiIngameForge.renderHealth = true;
+				if (entity.field_70170_p.field_72995_K)
+					GuiIngameForge.renderHealth = true;
 				player.updateBlocked = false;
 				entity.updateBlocked = false;
 				player.field_70173_aa = 0;
@@ -112,7 +115,8 @@ public class ProcedureImmortality extends ElementsAbsolution.ModElement {
 				player.func_70691_i(400.0F);
 				player.field_70128_L = false;
 				player.field_70725_aQ = 0;
-				GuiIngameForge.renderHealth = true;
+				if (entity.field_70170_p.field_72995_K)
+					GuiIngameForge.renderHealth = true;
 				player.updateBlocked = false;
 				entity.updateBlocked = false;
 				player.field_70173_aa = 0;

@@ -23,6 +23,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.client.GuiIngameForge;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -44,7 +45,12 @@ public class ArmourTest {
 	}
 
 	private static EntityPlayer tick(Item piece, int slot) {
-		EntityPlayer player = new EntityPlayer(new World(new MinecraftServer()));
+		return tick(new World(null), piece, slot);
+	}
+
+	// a tick on the client's world (no server) or on the server's
+	private static EntityPlayer tick(World world, Item piece, int slot) {
+		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stack = new ItemStack(piece, 1);
 		player.field_71071_by.field_70460_b.set(slot, stack);
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
@@ -87,6 +93,17 @@ public class ArmourTest {
 
 		player = tick(ItemAbsolute.boots, 0);
 		assertEquals(1, player.experienceLevel);
+	}
+
+	@Test
+	public void onTheServerNoPieceTouchesTheClientsScreenOrHud() {
+		GuiIngameForge.renderHealth = false;
+		Item[] pieces = {ItemAbsolute.boots, ItemAbsolute.legs, ItemAbsolute.body, ItemAbsolute.helmet};
+		for (int slot = 0; slot < pieces.length; slot++) {
+			tick(new World(new MinecraftServer()), pieces[slot], slot);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiGameOver);
+		}
+		assertFalse(GuiIngameForge.renderHealth);
 	}
 
 	@Test
