@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Loader;
 public class Potion {
 	private ResourceLocation registryName;
 
-	public Potion(boolean isBadEffect, int liquidColor) {
+	protected Potion(boolean isBadEffect, int liquidColor) {
 	}
 
 	public Potion setRegistryName(String name) {

@@ -14,6 +14,7 @@ public class PotionZero extends ElementsAbsolution.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> new Potion(true, -16777216).setRegistryName("zero"));
+		elements.potions.add(() -> new Potion(true, -16777216) {
+		}.setRegistryName("zero"));
 	}
 }
