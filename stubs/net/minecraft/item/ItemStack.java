@@ -31,6 +31,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}

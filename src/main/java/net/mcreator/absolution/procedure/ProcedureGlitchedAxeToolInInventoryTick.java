@@ -18,9 +18,11 @@ public class ProcedureGlitchedAxeToolInInventoryTick extends ElementsAbsolution.
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) Math.random());
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 254);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 254);
+		if (!itemstack.func_77948_v()) {
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) Math.random());
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 254);
+			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 254);
+		}
 		itemstack.func_77964_b((int) Math.random());
 		itemstack.func_77964_b((int) 67);
 		itemstack.func_77964_b((int) 1234);

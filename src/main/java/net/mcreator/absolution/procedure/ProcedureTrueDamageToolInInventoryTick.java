@@ -19,9 +19,11 @@ public class ProcedureTrueDamageToolInInventoryTick extends ElementsAbsolution.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
-		(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
-		(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
+		if (!itemstack.func_77948_v()) {
+			(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
+			(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
+			(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
+		}
 	}
 
 }

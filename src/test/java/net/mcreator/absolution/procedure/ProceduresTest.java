@@ -24,6 +24,7 @@ import net.mcreator.absolution.Absolution;
 import net.mcreator.absolution.item.ItemSimpleSword;
 import net.mcreator.absolution.potion.PotionZero;
 import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
@@ -57,10 +58,14 @@ public class ProceduresTest {
 		return mob;
 	}
 
+	// two ticks on one stack: the second adds no enchantment that the first did not
 	private static ItemStack stack(Consumer<HashMap<String, Object>> procedure) {
 		ItemStack stack = new ItemStack(ItemSimpleSword.block, 1);
 		stack.func_77964_b(50);
 		procedure.accept(deps("itemstack", stack));
+		List<Map.Entry<Enchantment, Integer>> first = new ArrayList<>(stack.enchantments);
+		procedure.accept(deps("itemstack", stack));
+		assertEquals(first, stack.enchantments);
 		return stack;
 	}
 
@@ -111,7 +116,8 @@ public class ProceduresTest {
 		ItemStack axe = stack(ProcedureGlitchedAxeToolInInventoryTick::executeProcedure);
 		assertEquals(levels(Enchantments.field_185302_k, 0, Enchantments.field_185302_k, 254, Enchantments.field_180313_o, 254), axe.enchantments);
 		assertEquals(0, axe.itemDamage);
-		assertEquals(0, axe.count);
+		// each of the two ticks breaks the axe: 1356 damage passes the sword's 100
+		assertEquals(-1, axe.count);
 	}
 
 	@Test
