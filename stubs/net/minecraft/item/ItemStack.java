@@ -35,8 +35,9 @@ public class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
+	// the game keeps an enchantment's level in a byte
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, (int) (byte) level));
 	}
 
 	public void func_77964_b(int damage) {

@@ -20,8 +20,8 @@ public class ProcedureGlitchedAxeToolInInventoryTick extends ElementsAbsolution.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v()) {
 			itemstack.func_77966_a(Enchantments.field_185302_k, (int) Math.random());
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 254);
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 254);
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_180313_o, (int) Byte.MAX_VALUE);
 		}
 		itemstack.func_77964_b((int) Math.random());
 		itemstack.func_77964_b((int) 67);

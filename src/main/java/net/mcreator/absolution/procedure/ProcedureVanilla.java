@@ -21,12 +21,12 @@ public class ProcedureVanilla extends ElementsAbsolution.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (999999));
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) (999999));
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) (999999));
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) (999999));
-			itemstack.func_77966_a(Enchantments.field_185298_f, (int) (999999));
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) (999999));
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (Byte.MAX_VALUE));
+			itemstack.func_77966_a(Enchantments.field_77329_d, (int) (Byte.MAX_VALUE));
+			itemstack.func_77966_a(Enchantments.field_185297_d, (int) (Byte.MAX_VALUE));
+			itemstack.func_77966_a(Enchantments.field_180308_g, (int) (Byte.MAX_VALUE));
+			itemstack.func_77966_a(Enchantments.field_185298_f, (int) (Byte.MAX_VALUE));
+			itemstack.func_77966_a(Enchantments.field_185299_g, (int) (Byte.MAX_VALUE));
 			itemstack.func_77966_a(Enchantments.field_92091_k, (int) (20));
 			itemstack.func_77966_a(Enchantments.field_185300_i, (int) (20));
 			itemstack.func_77966_a(Enchantments.field_185300_i, (int) (20));

@@ -105,16 +105,16 @@ public class ProceduresTest {
 	@Test
 	public void itemProceduresLeaveTheirEnchantmentsAndDamage() {
 		ItemStack vanilla = stack(ProcedureVanilla::executeProcedure);
-		assertEquals(levels(Enchantments.field_180310_c, 999999, Enchantments.field_77329_d, 999999, Enchantments.field_185297_d, 999999, Enchantments.field_180308_g, 999999, Enchantments.field_185298_f, 999999, Enchantments.field_185299_g, 999999, Enchantments.field_92091_k, 20, Enchantments.field_185300_i, 20, Enchantments.field_185300_i, 20), vanilla.enchantments);
+		assertEquals(levels(Enchantments.field_180310_c, 127, Enchantments.field_77329_d, 127, Enchantments.field_185297_d, 127, Enchantments.field_180308_g, 127, Enchantments.field_185298_f, 127, Enchantments.field_185299_g, 127, Enchantments.field_92091_k, 20, Enchantments.field_185300_i, 20, Enchantments.field_185300_i, 20), vanilla.enchantments);
 		assertEquals(0, vanilla.itemDamage);
 		ItemStack sword = stack(ProcedureVanillaSwordToolInInventoryTick::executeProcedure);
-		assertEquals(levels(Enchantments.field_185302_k, 999999, Enchantments.field_180313_o, 999999, Enchantments.field_77334_n, 999999, Enchantments.field_185304_p, 15, Enchantments.field_191530_r, 999999), sword.enchantments);
+		assertEquals(levels(Enchantments.field_185302_k, 127, Enchantments.field_180313_o, 127, Enchantments.field_77334_n, 127, Enchantments.field_185304_p, 15, Enchantments.field_191530_r, 127), sword.enchantments);
 		assertEquals(0, sword.itemDamage);
 		ItemStack trueDamage = stack(ProcedureTrueDamageToolInInventoryTick::executeProcedure);
-		assertEquals(Collections.nCopies(3, new SimpleEntry<>(Enchantments.field_185302_k, Integer.MAX_VALUE)), trueDamage.enchantments);
+		assertEquals(Collections.nCopies(3, new SimpleEntry<>(Enchantments.field_185302_k, 127)), trueDamage.enchantments);
 		assertEquals(50, trueDamage.itemDamage);
 		ItemStack axe = stack(ProcedureGlitchedAxeToolInInventoryTick::executeProcedure);
-		assertEquals(levels(Enchantments.field_185302_k, 0, Enchantments.field_185302_k, 254, Enchantments.field_180313_o, 254), axe.enchantments);
+		assertEquals(levels(Enchantments.field_185302_k, 0, Enchantments.field_185302_k, 127, Enchantments.field_180313_o, 127), axe.enchantments);
 		assertEquals(0, axe.itemDamage);
 		// each of the two ticks breaks the axe: 1356 damage passes the sword's 100
 		assertEquals(-1, axe.count);
