@@ -26,9 +26,10 @@ public class ProcedureSuperInfinitySwordMobIsHitWithTool extends ElementsAbsolut
 		}
 		{
 			Entity _ent = entity;
+			_ent.field_70170_p.func_72847_b(_ent);
 			_ent.func_145769_d(-2);
 		}
-		entity.field_70170_p.field_72996_f.remove(entity);
+		entity.field_70170_p.func_72900_e(entity);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70606_j((float) 0);
 	}
