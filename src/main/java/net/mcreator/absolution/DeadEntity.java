@@ -2,6 +2,7 @@ package net.mcreator.absolution;
 
 import org.apache.commons.lang3.tuple.Pair;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -39,7 +40,7 @@ public class DeadEntity {
 	}
 
 	public static class Banned {
-		public static Set<Pair<String, ChunkPos>> banned = new HashSet<>();
+		public static Set<Pair<String, ChunkPos>> banned = Collections.synchronizedSet(new HashSet<>());
 
 		public static boolean add(Entity entity) {
 			if (entity == null) {
