@@ -70,6 +70,7 @@ public class ProcedureGlobalDeathEvent extends ElementsAbsolution.ModElement {
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
 						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 					}
+					player.func_70606_j(player.func_110138_aP());
 					// keep the player in the world's loaded entity list
 					if (!player.field_70170_p.field_72996_f.contains(player)) {
 						player.field_70170_p.field_72996_f.add(player);
@@ -86,6 +87,7 @@ public class ProcedureGlobalDeathEvent extends ElementsAbsolution.ModElement {
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
 						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 					}
+					player.func_70606_j(player.func_110138_aP());
 				}
 			}
 		}
@@ -98,6 +100,7 @@ public class ProcedureGlobalDeathEvent extends ElementsAbsolution.ModElement {
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
 						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 					}
+					player.func_70606_j(player.func_110138_aP());
 				}
 			}
 		}
