@@ -20,11 +20,11 @@ public class SN extends ElementsAbsolution.ModElement {
 	        public void run() {
 	            counter[0]++;
 
-	            if (counter[0] == times) {
+	            if (counter[0] >= times) {
 	                action.run();
 	            }
 
-	            if (counter[0] == times) {
+	            if (counter[0] >= times) {
 	                return;
 	            }
 

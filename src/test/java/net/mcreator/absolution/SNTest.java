@@ -45,4 +45,11 @@ public class SNTest {
 		assertTrue(fence.await(10, TimeUnit.SECONDS));
 		assertEquals(Arrays.asList("one", "three"), runs);
 	}
+
+	@Test
+	public void noPassesRunTheActionOnceAtOnce() throws Exception {
+		CountDownLatch ran = new CountDownLatch(1);
+		SN.SN(0, ran::countDown);
+		assertTrue(ran.await(10, TimeUnit.SECONDS));
+	}
 }
