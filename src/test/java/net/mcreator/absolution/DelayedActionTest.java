@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import net.minecraftforge.fml.common.Loader;
 
-public class SNTest {
+public class DelayedActionTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Loader.load(Absolution.class);
@@ -24,24 +24,24 @@ public class SNTest {
 	public void theActionRunsOnceAfterItsPasses() throws Exception {
 		CountDownLatch gate = new CountDownLatch(1), done = new CountDownLatch(2), fence = new CountDownLatch(1);
 		List<String> runs = new CopyOnWriteArrayList<>();
-		SN.SN(1, () -> {
+		DelayedAction.runAfter(1, () -> {
 			try {
 				gate.await(10, TimeUnit.SECONDS);
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
 		});
-		SN.SN(3, () -> {
+		DelayedAction.runAfter(3, () -> {
 			runs.add("three");
 			done.countDown();
 		});
-		SN.SN(1, () -> {
+		DelayedAction.runAfter(1, () -> {
 			runs.add("one");
 			done.countDown();
 		});
 		gate.countDown();
 		assertTrue(done.await(10, TimeUnit.SECONDS));
-		SN.SN(1, fence::countDown);
+		DelayedAction.runAfter(1, fence::countDown);
 		assertTrue(fence.await(10, TimeUnit.SECONDS));
 		assertEquals(Arrays.asList("one", "three"), runs);
 	}
@@ -49,7 +49,7 @@ public class SNTest {
 	@Test
 	public void noPassesRunTheActionOnceAtOnce() throws Exception {
 		CountDownLatch ran = new CountDownLatch(1);
-		SN.SN(0, ran::countDown);
+		DelayedAction.runAfter(0, ran::countDown);
 		assertTrue(ran.await(10, TimeUnit.SECONDS));
 	}
 }

@@ -5,14 +5,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 @ElementsAbsolution.ModElement.Tag
-public class SN extends ElementsAbsolution.ModElement {
-	public SN(ElementsAbsolution instance) {
+public class DelayedAction extends ElementsAbsolution.ModElement {
+	public DelayedAction(ElementsAbsolution instance) {
 		super(instance, 162);
 	}
 
 	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 	
-	public static void SN(int times, Runnable action, Object... args) {
+	public static void runAfter(int times, Runnable action, Object... args) {
 	    int[] counter = {0}; // Array to hold the counter value
 
 	    Runnable runner = new Runnable() {
@@ -36,6 +36,6 @@ public class SN extends ElementsAbsolution.ModElement {
 	}
 
 	public static void main(String[] args) {
-	    SN(5, () -> System.out.println("Function executed!"));
+	    runAfter(5, () -> System.out.println("Function executed!"));
 	}
 }
