@@ -23,11 +23,11 @@ public class DeadEntity {
 	}
 
 	// Removes every living entity next to the player and bans its type from joining that chunk again
-	public static void doSomething(World world, EntityPlayer entity) {
+	public static void removeLivingEntitiesAround(World world, EntityPlayer entity) {
 		for (Entity entityiterator : entity.field_70170_p.func_72839_b(entity, entity.func_174813_aQ().func_186662_g(1.0))) {
 			if ((!(entityiterator == entity))) {
 				if (entityiterator instanceof EntityLivingBase) {
-					Banned.add2(entityiterator);
+					Banned.add(entityiterator);
 					entityiterator.func_82142_c(true);
 		            entityiterator.field_70128_L = true;
 		            entityiterator.field_70170_p.field_72996_f.remove(entityiterator);
@@ -42,21 +42,21 @@ public class DeadEntity {
 	public static class Banned {
 		public static Set<Pair<String, ChunkPos>> banned = Collections.synchronizedSet(new HashSet<>());
 
-		public static boolean add(Entity entity) {
+		public static boolean isBanned(Entity entity) {
 			if (entity == null) {
 				return false;
 			}
 			return banned.contains(Pair.of(entity.getClass().getName(), new ChunkPos(new BlockPos(entity))));
 		}
 		
-		public static void add2(Entity entity) {
+		public static void add(Entity entity) {
 			banned.add(Pair.of(entity.getClass().getName(), new ChunkPos(new BlockPos(entity))));
 	     }
 	}
 	
 		@SubscribeEvent
 		public void Ban(EntityJoinWorldEvent event) {
-			if (Banned.add(event.getEntity())) {
+			if (Banned.isBanned(event.getEntity())) {
 				event.setCanceled(true);
 			}	
 		}

@@ -38,7 +38,7 @@ public class DeadEntityTest {
 		EntityMob beside = spawn(world, new EntityMob(world), 9, 8);
 		EntityArrow arrow = spawn(world, new EntityArrow(world), 8, 9);
 		EntityMob far = spawn(world, new EntityMob(world), 40, 8);
-		DeadEntity.doSomething(world, player);
+		DeadEntity.removeLivingEntitiesAround(world, player);
 		assertTrue(beside.field_70128_L);
 		assertFalse(player.field_70128_L || arrow.field_70128_L || far.field_70128_L);
 		assertEquals(Arrays.asList(player, arrow, far), world.field_72996_f);
@@ -68,7 +68,7 @@ public class DeadEntityTest {
 		};
 		Class<?> entityClass = server.loadClass(Entity.class.getName()), banned = server.loadClass(DeadEntity.Banned.class.getName());
 		Object entity = entityClass.getConstructor(server.loadClass(World.class.getName())).newInstance((Object) null);
-		banned.getMethod("add2", entityClass).invoke(null, entity);
-		assertTrue((Boolean) banned.getMethod("add", entityClass).invoke(null, entity));
+		banned.getMethod("add", entityClass).invoke(null, entity);
+		assertTrue((Boolean) banned.getMethod("isBanned", entityClass).invoke(null, entity));
 	}
 }
