@@ -13,36 +13,36 @@ public class ProcedureBanThingy extends ElementsAbsolution.ModElement {
 	}
 
 	public static boolean protectentity(Entity victim) {
-		return protec.add(victim.getClass().getName());
+		return protectedClasses.add(victim.getClass().getName());
 	}
 
-	public static boolean prt(Entity victim) {
-		return protec.contains(victim.getClass().getName());
+	public static boolean isProtected(Entity victim) {
+		return protectedClasses.contains(victim.getClass().getName());
 	}
 
-	public static boolean nonbanned(Entity victim) {
-		return ban.contains(victim.getClass().getName());
+	public static boolean isBanned(Entity victim) {
+		return bannedClasses.contains(victim.getClass().getName());
 	}
 
-	public static boolean banned(Entity victim) {
-		return ban.add(victim.getClass().getName());
+	public static boolean ban(Entity victim) {
+		return bannedClasses.add(victim.getClass().getName());
 	}
 
-	public static boolean banned2(Entity victim) {
-		return ban2.add(victim.getClass().getName());
+	public static boolean ban2(Entity victim) {
+		return bannedClasses2.add(victim.getClass().getName());
 	}
 
-	public static boolean nonbanned2(Entity victim) {
-		return ban2.contains(victim.getClass().getName());
+	public static boolean isBanned2(Entity victim) {
+		return bannedClasses2.contains(victim.getClass().getName());
 	}
 
 
-public static Set<String> ban = new HashSet<>();
+public static Set<String> bannedClasses = new HashSet<>();
 
 
-public static Set<String> ban2 = new HashSet<>();
+public static Set<String> bannedClasses2 = new HashSet<>();
 
 
-public static Set<String> protec = new HashSet<>();
+public static Set<String> protectedClasses = new HashSet<>();
 
 }

@@ -93,13 +93,13 @@ public class ProceduresTest {
 	public void banThingyKeepsEachClassInItsList() {
 		World world = new World(new MinecraftServer());
 		Entity banned = new EntityMob(world), banned2 = new EntityPlayer(world), protectedOne = new EntityPotion(world), other = new Entity(world);
-		ProcedureBanThingy.banned(banned);
-		ProcedureBanThingy.banned2(banned2);
+		ProcedureBanThingy.ban(banned);
+		ProcedureBanThingy.ban2(banned2);
 		ProcedureBanThingy.protectentity(protectedOne);
-		assertTrue(ProcedureBanThingy.nonbanned(banned));
-		assertTrue(ProcedureBanThingy.nonbanned2(banned2));
-		assertTrue(ProcedureBanThingy.prt(protectedOne));
-		assertFalse(ProcedureBanThingy.nonbanned(other) || ProcedureBanThingy.nonbanned2(other) || ProcedureBanThingy.prt(other));
+		assertTrue(ProcedureBanThingy.isBanned(banned));
+		assertTrue(ProcedureBanThingy.isBanned2(banned2));
+		assertTrue(ProcedureBanThingy.isProtected(protectedOne));
+		assertFalse(ProcedureBanThingy.isBanned(other) || ProcedureBanThingy.isBanned2(other) || ProcedureBanThingy.isProtected(other));
 	}
 
 	@Test
