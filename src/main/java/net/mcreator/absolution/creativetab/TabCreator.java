@@ -20,7 +20,7 @@ public class TabCreator extends ElementsAbsolution.ModElement {
 		this.tab = new CreativeTabs("tabcreator") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAbsolute.body, (int) (1));
+				return new ItemStack(ItemAbsolute.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabOresAbbys extends ElementsAbsolution.ModElement {
 		this.tab = new CreativeTabs("taboresabbys") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAbsolutionIngot.block, (int) (1));
+				return new ItemStack(ItemAbsolutionIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabPrimordial extends ElementsAbsolution.ModElement {
 		this.tab = new CreativeTabs("tabprimordial") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCompressedCommand.block, (int) (1));
+				return new ItemStack(BlockCompressedCommand.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabTesttab extends ElementsAbsolution.ModElement {
 		this.tab = new CreativeTabs("tabtesttab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSimpleSword.block, (int) (1));
+				return new ItemStack(ItemSimpleSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class FuelInfinitySource extends ElementsAbsolution.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemSource.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemSource.block, 1).func_77973_b()) {
 			return Integer.MAX_VALUE;
 		}
 		return 0;

@@ -65,7 +65,7 @@ public class ItemNonErasingBlade extends ElementsAbsolution.ModElement {
 							((EntityLivingBase) sourceentity).func_70674_bp();
 						}
 						if (sourceentity instanceof EntityLivingBase) {
-							((EntityLivingBase) sourceentity).func_70606_j((float) 0);
+							((EntityLivingBase) sourceentity).func_70606_j(0);
 						}
 						sourceentity.func_70015_d(999);
 						sourceentity.field_70128_L = true;

@@ -38,7 +38,7 @@ public class ItemSimple extends ElementsAbsolution.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIMPLE", "absolution:implemmortality", 0, new int[]{0, 0, 0, 0}, 99, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIMPLE", "absolution:implemmortality", 0, new int[]{0, 0, 0, 0}, 99, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 

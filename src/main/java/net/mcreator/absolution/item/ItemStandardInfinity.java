@@ -31,7 +31,7 @@ public class ItemStandardInfinity extends ElementsAbsolution.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STANDARDINFINITY", "absolution:standardinfinity_armor_", 0, new int[]{0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STANDARDINFINITY", "absolution:standardinfinity_armor_", 0, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("standardinfinityhelmet").setRegistryName("standardinfinityhelmet").func_77637_a(TabCreator.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("standardinfinitybody").setRegistryName("standardinfinitybody").func_77637_a(TabCreator.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("standardinfinitylegs").setRegistryName("standardinfinitylegs").func_77637_a(TabCreator.tab));

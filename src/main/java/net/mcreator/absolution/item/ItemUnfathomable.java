@@ -31,7 +31,7 @@ public class ItemUnfathomable extends ElementsAbsolution.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNFATHOMABLE", "absolution:unfathomable_armor_", 0, new int[]{0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNFATHOMABLE", "absolution:unfathomable_armor_", 0, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("unfathomablehelmet").setRegistryName("unfathomablehelmet").func_77637_a(TabCreator.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("unfathomablebody").setRegistryName("unfathomablebody").func_77637_a(TabCreator.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("unfathomablelegs").setRegistryName("unfathomablelegs").func_77637_a(TabCreator.tab));

@@ -23,8 +23,8 @@ public class ProcedureChaosBoolet2BulletHitsLivingEntity extends ElementsAbsolut
 		entity.updateBlocked = true;
 		entity.field_98038_p = false;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionZero.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionZero.potion, 60, 1, false, false));
 	}
 }

@@ -20,7 +20,7 @@ public class ProcedureExpBoots extends ElementsAbsolution.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_82242_a((int) 1);
+			((EntityPlayer) entity).func_82242_a(1);
 	}
 
 }

@@ -20,17 +20,17 @@ public class ProcedureGlitchedAxeToolInInventoryTick extends ElementsAbsolution.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v()) {
 			itemstack.func_77966_a(Enchantments.field_185302_k, (int) Math.random());
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) Byte.MAX_VALUE);
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185302_k, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_180313_o, Byte.MAX_VALUE);
 		}
 		itemstack.func_77964_b((int) Math.random());
-		itemstack.func_77964_b((int) 67);
-		itemstack.func_77964_b((int) 1234);
-		itemstack.func_77964_b((int) 356);
+		itemstack.func_77964_b(67);
+		itemstack.func_77964_b(1234);
+		itemstack.func_77964_b(356);
 		if (itemstack.func_96631_a(1000, new Random(), null)) {
 			itemstack.func_190918_g(1);
-			itemstack.func_77964_b((int) 0);
+			itemstack.func_77964_b(0);
 		}
-		itemstack.func_77964_b((int) 0);
+		itemstack.func_77964_b(0);
 	}
 }

@@ -68,7 +68,7 @@ public class ProcedureGlobalDeathEvent extends ElementsAbsolution.ModElement {
 				if (HasAbsoluteArmor(player)) {
 					event.setCanceled(true);
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
-						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 					}
 					player.func_70606_j(player.func_110138_aP());
 					// keep the player in the world's loaded entity list
@@ -85,7 +85,7 @@ public class ProcedureGlobalDeathEvent extends ElementsAbsolution.ModElement {
 				if (HasUnfathomable(player)) {
 					event.setCanceled(true);
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
-						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 					}
 					player.func_70606_j(player.func_110138_aP());
 				}
@@ -98,7 +98,7 @@ public class ProcedureGlobalDeathEvent extends ElementsAbsolution.ModElement {
 				if (HasInfinity(player)) {
 					event.setCanceled(true);
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
-						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 					}
 					player.func_70606_j(player.func_110138_aP());
 				}

@@ -27,7 +27,7 @@ public class ProcedureGlobalSuperEvent extends ElementsAbsolution.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 20);
+			((EntityLivingBase) entity).func_70606_j(20);
 	}
 
 	public static boolean HasAbsoluteArmor(EntityPlayer player) {
@@ -68,7 +68,7 @@ public class ProcedureGlobalSuperEvent extends ElementsAbsolution.ModElement {
 				if (HasAbsoluteArmor(player)) {
 					event.setCanceled(true);
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
-						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 					}
 					// keep the player in the world's loaded entity list
 					if (!player.field_70170_p.field_72996_f.contains(player)) {
@@ -84,7 +84,7 @@ public class ProcedureGlobalSuperEvent extends ElementsAbsolution.ModElement {
 				if (HasUnfathomable(player)) {
 					event.setCanceled(true);
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
-						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 					}
 				}
 			}
@@ -96,7 +96,7 @@ public class ProcedureGlobalSuperEvent extends ElementsAbsolution.ModElement {
 				if (HasInfinity(player)) {
 					event.setCanceled(true);
 					if (player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() < 20) {
-						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+						player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 					}
 				}
 			}

@@ -84,7 +84,7 @@ public class ProcedureImmortality extends ElementsAbsolution.ModElement {
 				player.field_70173_aa = 0;
 				entity.field_70173_aa = 0;
 				player.field_98038_p = true;
-				((EntityPlayer) player).func_174812_G();
+				player.func_174812_G();
 				player.func_184224_h(true);
 				player.field_98038_p = true;
 				player.field_70737_aN = 0;
@@ -103,7 +103,7 @@ public class ProcedureImmortality extends ElementsAbsolution.ModElement {
 				player.field_70173_aa = 0;
 				entity.field_70173_aa = 0;
 				player.field_98038_p = true;
-				((EntityPlayer) player).onRemovedFromWorld();
+				player.onRemovedFromWorld();
 				player.func_184224_h(true);
 				player.field_98038_p = true;
 				player.field_70737_aN = 0;
@@ -123,25 +123,25 @@ public class ProcedureImmortality extends ElementsAbsolution.ModElement {
 				entity.field_70173_aa = 0;
 				player.field_98038_p = true;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 20);
+					((EntityLivingBase) entity).func_70606_j(20);
 				_idx++;
 			}
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 20, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 20, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 20, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 20, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 20, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 20, (int) 4));
-		((EntityPlayer) entity).func_82242_a((int) -5000);
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 20, 4));
+		((EntityPlayer) entity).func_82242_a(-5000);
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			((EntityPlayer) entity).func_71016_p();

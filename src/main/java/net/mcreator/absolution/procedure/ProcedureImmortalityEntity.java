@@ -22,7 +22,7 @@ public class ProcedureImmortalityEntity extends ElementsAbsolution.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		Minecraft mc = Minecraft.func_71410_x();
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 10000);
+			((EntityLivingBase) entity).func_70606_j(10000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		entity.field_70128_L = false;

@@ -38,7 +38,7 @@ public class ProcedureKILLPLAYER extends ElementsAbsolution.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 0);
+					((EntityLivingBase) entity).func_70606_j(0);
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
@@ -113,11 +113,11 @@ public class ProcedureKILLPLAYER extends ElementsAbsolution.ModElement {
 				player.field_70173_aa = 99999;
 				player.func_70106_y();
 				player.updateBlocked = true;
-				player.func_70691_i((float) -99999);
+				player.func_70691_i(-99999);
 				player.func_184224_h(false);
 				GuiIngameForge.renderHealth = false;
 				entity.func_70634_a((999999999), (999999999), (999999999));
-				((EntityPlayer) player).onRemovedFromWorld();
+				player.onRemovedFromWorld();
 				entity.updateBlocked = true;
 				entity.field_70156_m = true;
 				entity.field_70128_L = true;
@@ -142,11 +142,11 @@ public class ProcedureKILLPLAYER extends ElementsAbsolution.ModElement {
 				player.field_70173_aa = 99999;
 				player.func_70106_y();
 				player.updateBlocked = true;
-				player.func_70691_i((float) -99999);
+				player.func_70691_i(-99999);
 				player.func_184224_h(false);
 				GuiIngameForge.renderHealth = false;
 				entity.func_70634_a((999999999), (999999999), (999999999));
-				((EntityPlayer) player).onAddedToWorld();
+				player.onAddedToWorld();
 				entity.field_70170_p.func_72900_e(entity);
 				player.field_70170_p.func_72900_e(player);
 				entity.updateBlocked = true;
@@ -173,18 +173,18 @@ public class ProcedureKILLPLAYER extends ElementsAbsolution.ModElement {
 				player.field_70173_aa = 99999;
 				player.func_70106_y();
 				player.updateBlocked = true;
-				player.func_70691_i((float) -99999);
+				player.func_70691_i(-99999);
 				player.func_184224_h(false);
 				GuiIngameForge.renderHealth = false;
 				entity.func_70634_a((999999999), (999999999), (999999999));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_180473_a(new BlockPos((int) 999999999, (int) 999999999, (int) 999999999), true);
+					((EntityPlayer) entity).func_180473_a(new BlockPos(999999999, 999999999, 999999999), true);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71053_j();
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 0);
+					((EntityPlayer) entity).func_71024_bL().func_75114_a(0);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_82242_a((int) -1000000);
+					((EntityPlayer) entity).func_82242_a(-1000000);
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71075_bZ.field_75102_a = true;
 					((EntityPlayer) entity).func_71016_p();

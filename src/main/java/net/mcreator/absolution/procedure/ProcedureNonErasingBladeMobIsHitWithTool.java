@@ -25,12 +25,12 @@ public class ProcedureNonErasingBladeMobIsHitWithTool extends ElementsAbsolution
 				Entity _ent = entity;
 				_ent.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 			}
-			entity.field_70172_ad = (int) (0);
+			entity.field_70172_ad = 0;
 			entity.field_70128_L = true;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 	}
 

@@ -31,7 +31,7 @@ public class ProcedureSuperInfinitySwordMobIsHitWithTool extends ElementsAbsolut
 		}
 		entity.field_70170_p.func_72900_e(entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 	}
 
 }

@@ -20,9 +20,9 @@ public class ProcedureTrueDamageToolInInventoryTick extends ElementsAbsolution.M
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v()) {
-			(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Byte.MAX_VALUE);
-			(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Byte.MAX_VALUE);
-			(itemstack).func_77966_a(Enchantments.field_185302_k, (int) Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185302_k, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185302_k, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185302_k, Byte.MAX_VALUE);
 		}
 	}
 

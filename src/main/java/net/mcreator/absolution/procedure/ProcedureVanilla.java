@@ -21,17 +21,17 @@ public class ProcedureVanilla extends ElementsAbsolution.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_185298_f, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) (20));
-			itemstack.func_77966_a(Enchantments.field_185300_i, (int) (20));
-			itemstack.func_77966_a(Enchantments.field_185300_i, (int) (20));
+			itemstack.func_77966_a(Enchantments.field_180310_c, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_77329_d, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185297_d, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_180308_g, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185298_f, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185299_g, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 20);
+			itemstack.func_77966_a(Enchantments.field_185300_i, 20);
+			itemstack.func_77966_a(Enchantments.field_185300_i, 20);
 		}
-		itemstack.func_77964_b((int) (0));
+		itemstack.func_77964_b(0);
 	}
 
 }

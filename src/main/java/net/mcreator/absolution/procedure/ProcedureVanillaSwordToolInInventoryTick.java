@@ -21,13 +21,13 @@ public class ProcedureVanillaSwordToolInInventoryTick extends ElementsAbsolution
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (Byte.MAX_VALUE));
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (15));
-			itemstack.func_77966_a(Enchantments.field_191530_r, (int) (Byte.MAX_VALUE));
+			itemstack.func_77966_a(Enchantments.field_185302_k, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_180313_o, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_77334_n, Byte.MAX_VALUE);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 15);
+			itemstack.func_77966_a(Enchantments.field_191530_r, Byte.MAX_VALUE);
 		}
-		itemstack.func_77964_b((int) (0));
+		itemstack.func_77964_b(0);
 	}
 
 }
