@@ -61,9 +61,6 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				entity.field_71075_bZ.func_75092_a(0.5F);
 				entity.field_71075_bZ.func_82877_b(0.4F);
 				if (world.field_72995_K && Minecraft.func_71410_x().field_71462_r != null && ((Minecraft.func_71410_x().field_71462_r) instanceof net.minecraft.client.gui.GuiGameOver || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("/mods/") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("dead") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("death") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("over") == true || (Minecraft.func_71410_x().field_71462_r).getClass().getProtectionDomain().getCodeSource().getLocation().toString().contains("die") == true)) {
@@ -110,9 +107,6 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -152,9 +146,6 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;
@@ -190,9 +181,6 @@ public class ItemAbsolute extends ElementsAbsolution.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (world.field_72995_K && ((Minecraft.func_71410_x().field_71462_r)) instanceof net.minecraft.client.gui.GuiGameOver) {
 					Minecraft.func_71410_x().field_71462_r = null;
 					Minecraft.func_71410_x().field_71462_r = null;

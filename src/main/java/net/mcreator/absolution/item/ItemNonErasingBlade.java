@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -53,10 +52,6 @@ public class ItemNonErasingBlade extends ElementsAbsolution.ModElement {
 			@Override
 			public boolean onLeftClickEntity(ItemStack itemstack, EntityPlayer entity, Entity sourceentity) {
 				super.onLeftClickEntity(itemstack, entity, sourceentity);
-				int x = (int) sourceentity.field_70165_t;
-				int y = (int) sourceentity.field_70163_u;
-				int z = (int) sourceentity.field_70161_v;
-				World world = sourceentity.field_70170_p;
 				{
 					while (!sourceentity.field_70128_L) {
 						sourceentity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);

@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -53,11 +52,6 @@ public class ProcedureGlobalSuperEvent extends ElementsAbsolution.ModElement {
 
 	@SubscribeEvent
 	public void onEntityAttacked(LivingAttackEvent event) {
-		Entity entity = event.getEntity();
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-		World world = entity.field_70170_p;
 		if (!(event.getEntityLiving() instanceof EntityPlayer)) {
 			return;
 		}
